@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Music.
+package net.minecraft.sounds;
+
+public record Music(SoundEvent m_11631_) {
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) { this(event); }
+}
